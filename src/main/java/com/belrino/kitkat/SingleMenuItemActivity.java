@@ -211,7 +211,7 @@ public class SingleMenuItemActivity extends Activity{
     			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, name);
     			// The share text uses the full title and location, and the subject is the title
     			// alone.
-    			sharingIntent.putExtra(Intent.EXTRA_TEXT," - "+location+"\nJOb Position :"+jobposition+"\n Last Date:"+ldate+"\n Other Details:\n"+other+"\n Apply Url : "+applyurl);
+    			sharingIntent.putExtra(Intent.EXTRA_TEXT,name+" - "+location+"\nJOb Position :"+jobposition+"\n Last Date:"+ldate+"\n Other Details:\n"+other+"\n Apply Url : "+applyurl);
     			startActivity(Intent.createChooser(sharingIntent, "Share via"));
     		}
     	});
