@@ -17,26 +17,30 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import feed.FeedServer;
 
-/** Test helpers: the feed stand-in behind the JVM's proxy settings, and waiting on the app's threads. */
-final class Feed {
+/**
+ * Test helpers: the feed stand-in behind the JVM's proxy settings, around each test class that
+ * extends this, and waiting on the app's threads.
+ */
+public abstract class Feed {
 
     private static FeedServer server;
 
-    private Feed() {
-    }
-
-    static void start() throws Exception {
+    @BeforeClass
+    public static void start() throws Exception {
         server = new FeedServer(new File("stubs/feed"), 0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
     }
 
-    static void stop() {
+    @AfterClass
+    public static void stop() {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         server.stop();

@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class JobListTest {
-
-    @BeforeClass
-    public static void startFeed() throws Exception {
-        Feed.start();
-    }
-
-    @AfterClass
-    public static void stopFeed() {
-        Feed.stop();
-    }
+public class JobListTest extends Feed {
 
     private static CustomizedListView list(String url, String title) {
         return Feed.list(new Intent().putExtra("stuff", url).putExtra("mytitle", title));

@@ -7,25 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SkillsTest {
-
-    @BeforeClass
-    public static void startFeed() throws Exception {
-        Feed.start();
-    }
-
-    @AfterClass
-    public static void stopFeed() {
-        Feed.stop();
-    }
+public class SkillsTest extends Feed {
 
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();

@@ -6,25 +6,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class YoyoTest {
-
-    @BeforeClass
-    public static void startFeed() throws Exception {
-        Feed.start();
-    }
-
-    @AfterClass
-    public static void stopFeed() {
-        Feed.stop();
-    }
+public class YoyoTest extends Feed {
 
     private static Intent search(int button, int[] fields, String... values) throws Exception {
         Yoyo yoyo = Robolectric.buildActivity(Yoyo.class).setup().get();
