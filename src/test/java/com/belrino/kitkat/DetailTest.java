@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class DetailTest {
+public class DetailTest extends Feed {
 
     static final String LONG_TITLE = "Senior Java Backend Engineer for the Payments Platform";
     static final File SAVED = new File("/sdcard/jobs/Senior Java Backend Engineer for--.txt");
@@ -60,23 +60,18 @@ public class DetailTest {
 
     @Test
     public void listRowOpensDetailWithItsValuesTitledWithCity() throws Exception {
-        Feed.start();
-        try {
-            CustomizedListView activity = Feed.list(new Intent().putExtra("stuff",
-                    "http://jobsfeed.example/jobs/yoyoor.xml?keyword=Maharashtra"));
-            ListView list = (ListView) activity.findViewById(R.id.list);
-            View row = list.getAdapter().getView(0, null, list);
-            list.performItemClick(row, 0, 0);
-            SingleMenuItemActivity detail = detail(shadowOf(activity).getNextStartedActivity());
-            assertEquals("Java Developer - Pune", detail.getTitle());
-            assertEquals(asList("Java Developer", "Pune, Maharashtra", "Infoway Systems", "Java, SQL, Spring",
-                            "                             Infoway Systems is hiring a software engineer in Pune."),
-                    asList(text(detail, R.id.name_label), text(detail, R.id.locations),
-                            text(detail, R.id.companys), text(detail, R.id.skills), text(detail, R.id.descriptions)));
-            assertEquals(View.VISIBLE, detail.findViewById(R.id.laycompany).getVisibility());
-        } finally {
-            Feed.stop();
-        }
+        CustomizedListView activity = Feed.list(new Intent().putExtra("stuff",
+                "http://jobsfeed.example/jobs/yoyoor.xml?keyword=Maharashtra"));
+        ListView list = (ListView) activity.findViewById(R.id.list);
+        View row = list.getAdapter().getView(0, null, list);
+        list.performItemClick(row, 0, 0);
+        SingleMenuItemActivity detail = detail(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Java Developer - Pune", detail.getTitle());
+        assertEquals(asList("Java Developer", "Pune, Maharashtra", "Infoway Systems", "Java, SQL, Spring",
+                        "                             Infoway Systems is hiring a software engineer in Pune."),
+                asList(text(detail, R.id.name_label), text(detail, R.id.locations),
+                        text(detail, R.id.companys), text(detail, R.id.skills), text(detail, R.id.descriptions)));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.laycompany).getVisibility());
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,18 +53,24 @@ public abstract class Feed {
         shadowOf(manager).setActiveNetworkInfo(null);
     }
 
-    /** The next activity that the activity starts, waiting for a worker thread that starts it. */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
+    /** Runs the main looper until the app's other threads make done true, for five seconds at most. */
+    static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                return started;
+            if (done.getAsBoolean()) {
+                return;
             }
             Thread.sleep(10);
         }
-        fail("no activity was started");
-        return null;
+        fail(what);
+    }
+
+    /** The next activity that the activity starts, waiting for a worker thread that starts it. */
+    static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await("no activity was started",
+                () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     /** Submits a keyword in the SearchView of the activity's action bar; gives what it starts. */

@@ -2,13 +2,11 @@ package com.belrino.kitkat;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -44,14 +42,8 @@ public class JobListTest extends Feed {
         assertEquals(View.GONE, row.findViewById(R.id.location2).getVisibility());
 
         ImageView thumb = (ImageView) row.findViewById(R.id.list_image);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (((BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(30, 111, 217)) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("the thumbnail from the feed was not shown");
+        Feed.await("the thumbnail from the feed was not shown",
+                () -> ((BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(0, 0) == Color.rgb(30, 111, 217));
     }
 
     @Test
@@ -62,10 +54,7 @@ public class JobListTest extends Feed {
         ListView list = (ListView) activity.findViewById(R.id.list);
         for (int expected : new int[] {20, 24}) {
             list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
-            for (int i = 0; i < 500 && Feed.titles(activity).size() < expected; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            Feed.await("page not appended", () -> Feed.titles(activity).size() >= expected);
             assertEquals(expected, Feed.titles(activity).size());
         }
         List<String> all = Feed.titles(activity);
