@@ -452,6 +452,7 @@ public class CustomizedListView extends Activity {
 					adapter = new LazyAdapter(CustomizedListView.this,
 							songsList);
 					list.setAdapter(adapter);
+					list.setSelection(currentPosition);
 
 				}
 			});

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -52,10 +53,15 @@ public class JobListTest extends Feed {
         List<String> first = Feed.titles(activity);
         assertEquals(10, first.size());
         ListView list = (ListView) activity.findViewById(R.id.list);
+        list.setSelection(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, list.getFirstVisiblePosition());
         for (int expected : new int[] {20, 24}) {
             list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
             Feed.await("page not appended", () -> Feed.titles(activity).size() >= expected);
             assertEquals(expected, Feed.titles(activity).size());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("the reader's place was not kept", 5, list.getFirstVisiblePosition());
         }
         List<String> all = Feed.titles(activity);
         assertEquals(first, all.subList(0, 10));
