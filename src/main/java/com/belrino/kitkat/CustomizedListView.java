@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -82,6 +83,8 @@ public class CustomizedListView extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
+		// The first page is read on the UI thread below, which Android refuses from SDK 11 unless allowed.
+		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		adView = new AdView(this);
@@ -394,22 +397,23 @@ public class CustomizedListView extends Activity {
 
 		protected Void doInBackground(Void... unused) {
 
-			// The fetch, parse and list rebuild are posted to the UI thread, so songsList, list
-			// and adapter are changed only on that thread.
+			// The next page is fetched and parsed here, off the UI thread. Only the list rebuild
+			// is posted to the UI thread, so songsList, list and adapter change only on that thread.
+
+			// Next page request
+
+			current_page += 1;
+			// With a feed URL of ...?keyword=x and current_page 3, this requests
+			// ...?keyword=x&pn=3.
+			URL += "&pn=" + current_page;
+
+			xml = parser.getXmlFromUrl(URL); // getting XML
+			doc = parser.getDomElement(xml); // getting DOM element
+
 			runOnUiThread(new Runnable() {
 				public void run() {
 
-					// Next page request
-
 					int i;
-
-					current_page += 1;
-					// With a feed URL of ...?keyword=x and current_page 3, this requests
-					// ...?keyword=x&pn=3.
-					URL += "&pn=" + current_page;
-
-					xml = parser.getXmlFromUrl(URL); // getting XML
-					doc = parser.getDomElement(xml); // getting DOM element
 
 					NodeList nl = doc.getElementsByTagName(KEY_SONG);
 

@@ -3,7 +3,6 @@ package com.belrino.kitkat;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.View;
 import android.widget.Button;
 
@@ -17,8 +16,6 @@ public class MainActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// The screens read the feed on the UI thread, which Android refuses from SDK 11 unless allowed.
-		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		search = (Button) findViewById(R.id.search);

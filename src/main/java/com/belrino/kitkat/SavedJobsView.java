@@ -7,6 +7,7 @@ import android.app.SearchManager;
 import android.app.SearchableInfo;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
@@ -89,6 +90,7 @@ public class SavedJobsView extends Activity {
 		      {
 		        aBuffer += aDataRow+ "\n";
 		      }
+		      myReader.close();
 		      // This must run before the name is cut out, because the name is everything before
 		      // the replaced Company label. With no " Company: " in the file, indexOf gives -1 and
 		      // substring throws, which the catch turns into a toast.
@@ -144,7 +146,6 @@ public class SavedJobsView extends Activity {
                }
            });
      	  t1.setText(Html.fromHtml(neww));
-	      myReader.close();
 	      
 		      
 		
@@ -184,9 +185,9 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	    public boolean onQueryTextSubmit(final String query) {					
 
 	    	final String keyword =query;
-	    	// Only spaces are encoded, so "bank jobs" becomes "bank%20jobs". Other characters go
-	    	// into the URL as typed.
-	    	String newkeyword = keyword.replace(" ","%20" );
+	    	// The whole keyword is encoded, so "bank jobs" becomes "bank%20jobs" and "c++" becomes
+	    	// "c%2B%2B".
+	    	String newkeyword = Uri.encode(keyword);
 	    	
 	    	final ProgressDialog ringProgressDialog = ProgressDialog.show(SavedJobsView.this, "Please wait ...", "Loading "+keyword+"....", true);
 			ringProgressDialog.setCancelable(false);

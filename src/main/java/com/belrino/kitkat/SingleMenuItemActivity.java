@@ -8,6 +8,7 @@ import android.app.SearchableInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -25,7 +26,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -223,14 +223,15 @@ public class SingleMenuItemActivity extends Activity{
     			startActivity(i);
 		}
 	});
-      // Copied to a final local so the save listener can capture the shortened name.
-      final String s=newname;
+      // Copied to a final local so the save listener can capture the shortened name. A slash,
+      // as in "Clerk/Typist", would name a subfolder, so it becomes a dash in the file name.
+      final String s=newname.replace("/", "-");
          save.setOnClickListener(new View.OnClickListener() {
     		@Override
     		public void onClick(View v) {
     			File file = new File("/sdcard/jobs/");
-    			// A title such as "../x" would resolve outside /sdcard/jobs/, so nothing is
-    			// written and a toast is shown instead.
+    			// The name holds no slash, so it stays in /sdcard/jobs/. A path that still resolves
+    			// outside it is not written, and a toast is shown instead.
     			if (!isInsideFolder(file, new File(file, s+".txt"))) {
     				Toast.makeText(SingleMenuItemActivity.this, "Could not save this job", Toast.LENGTH_SHORT).show();
     				return;
@@ -242,8 +243,8 @@ public class SingleMenuItemActivity extends Activity{
 			        File outputFile = new File(file, s+".txt");
 				
 					try {
-						new FileOutputStream(outputFile);
-					} catch (FileNotFoundException e1) {
+						new FileOutputStream(outputFile).close();
+					} catch (IOException e1) {
 					
 						e1.printStackTrace();
 					}
@@ -284,8 +285,8 @@ public class SingleMenuItemActivity extends Activity{
 			        File outputFile = new File(MTdirectory, s+".txt");
 				
 					try {
-						new FileOutputStream(outputFile);
-					} catch (FileNotFoundException e1) {
+						new FileOutputStream(outputFile).close();
+					} catch (IOException e1) {
 						
 						e1.printStackTrace();
 					}
@@ -367,8 +368,8 @@ public class SingleMenuItemActivity extends Activity{
 		    public boolean onQueryTextSubmit(final String query) {					
 
 		    	final String keyword =query;
-		    	// Only spaces are encoded, so "bank jobs" is sent as "bank%20jobs".
-		    	String newkeyword = keyword.replace(" ","%20" );
+		    	// The whole keyword is encoded, so "bank jobs" is sent as "bank%20jobs".
+		    	String newkeyword = Uri.encode(keyword);
 		    	
 		    	final ProgressDialog ringProgressDialog = ProgressDialog.show(SingleMenuItemActivity.this, "Please wait ...", "Loading "+keyword+"....", true);
 				ringProgressDialog.setCancelable(false);

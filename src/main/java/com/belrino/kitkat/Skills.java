@@ -139,9 +139,8 @@ public class Skills extends Activity implements OnClickListener {
 	    ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 	    NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
 
-	    // Everything up to the else branch runs only when connected. Offline, the entry fields
-	    // stay null and no entry gets a listener, so onClick is never reached.
-	    if (activeNetwork != null && activeNetwork.isConnected())         
+	    // The entries get their listeners online and offline, so they work once the user returns
+	    // from Settings with a network. Offline, the dialog below is shown as well.
 	    {
 		
 			// Collapse: hide the panel and swap back to the "more" button.
@@ -344,7 +343,7 @@ public class Skills extends Activity implements OnClickListener {
 	    afaculity.setOnClickListener((OnClickListener) this);
 	    afresher = (TextView)findViewById(R.id.sFresher);
 	    afresher.setOnClickListener((OnClickListener) this);
-	    afinance = (TextView)findViewById(R.id.sFinance);
+	    afinance = (TextView)findViewById(R.id.sFinancearea);
 	    afinance.setOnClickListener((OnClickListener) this);
 	    amedical = (TextView)findViewById(R.id.sMedical);
 	    amedical.setOnClickListener((OnClickListener) this);
@@ -378,7 +377,7 @@ public class Skills extends Activity implements OnClickListener {
 	
 	
 		}
-		else
+		if (activeNetwork == null || !activeNetwork.isConnected())
 	    {
 	        // Offline path. With setCancelable(false), back does not dismiss the dialog, so the
 	        // user has to pick one of the two buttons.
@@ -390,8 +389,6 @@ public class Skills extends Activity implements OnClickListener {
 	                 new DialogInterface.OnClickListener() {
 	                     public void onClick(DialogInterface dialog, int id) {
 	                         // Opens the system wireless settings on top of this activity.
-	                         // Returning from there does not rerun onCreate, so the entries stay
-	                         // unwired until the activity is created again.
 	                         Intent i = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
 	                         startActivity(i);
 	                     }
@@ -2497,8 +2494,8 @@ public class Skills extends Activity implements OnClickListener {
 
 						Intent in = new Intent(getApplicationContext(),CustomizedListView.class);
 
-						String mytitle = "aaeronautical Jobs in india";
-					       String myurl = "http://jobsfeed.example/jobs/yoyoand.xml?functionalarea=aaeronautical";
+						String mytitle = "Aeronautical Jobs in india";
+					       String myurl = "http://jobsfeed.example/jobs/yoyoand.xml?functionalarea=Aeronautical";
 
 						//Intent is used to switch from one activity to another.
 

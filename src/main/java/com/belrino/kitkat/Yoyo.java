@@ -108,10 +108,8 @@ public class Yoyo extends Activity  {
 
         NetworkInfo myNetworkInfo = conMgr.getActiveNetworkInfo();
 
-        // Connectivity is checked once, when the activity is created. If there was no network at
-        // that point, neither button gets a listener, and returning from Settings does not attach
-        // them.
-        if (myNetworkInfo != null && myNetworkInfo.isConnected()) {
+        // Connectivity is checked once, when the activity is created. Both buttons get their
+        // listeners either way, so they work once the user returns from Settings with a network.
 	        
 //onclick listeners        
 		
@@ -202,9 +200,7 @@ search2.setOnClickListener(new View.OnClickListener() {
 });
         
 	
-       }
-	
-	      else {
+	      if (myNetworkInfo == null || !myNetworkInfo.isConnected()) {
 	      //Internet not available 
 	    	AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Yoyo.this);
 			// The dialog cannot be dismissed with Back, so only Settings or Cancel closes it.

@@ -115,9 +115,13 @@ public class DetailTest extends Feed {
     }
 
     @Test
-    public void titleThatLeavesTheFolderSavesNothing() {
-        detail(job("title", "../x")).findViewById(R.id.saveimg).performClick();
-        assertEquals("Could not save this job", ShadowToast.getTextOfLatestToast());
+    public void titleWithASlashIsSavedInsideTheJobsFolder() {
+        String[][] titles = {{"Clerk/Typist", "Clerk-Typist"}, {"../x", "..-x"}};
+        for (String[] title : titles) {
+            detail(job("title", title[0])).findViewById(R.id.saveimg).performClick();
+            assertEquals("Your Job has been Saved !!", ShadowToast.getTextOfLatestToast());
+            assertTrue(title[1], new File("/sdcard/jobs/" + title[1] + ".txt").delete());
+        }
         assertFalse(new File("/sdcard/x.txt").exists());
     }
 

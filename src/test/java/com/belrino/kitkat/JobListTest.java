@@ -2,6 +2,7 @@ package com.belrino.kitkat;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +14,13 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,13 +63,35 @@ public class JobListTest extends Feed {
         list.setSelection(5);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5, list.getFirstVisiblePosition());
-        for (int expected : new int[] {20, 24}) {
-            list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
-            Feed.await("page not appended", () -> Feed.titles(activity).size() >= expected);
-            assertEquals(expected, Feed.titles(activity).size());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("the reader's place was not kept", 5, list.getFirstVisiblePosition());
+        // The JVM asks the proxy selector on the thread that opens each connection.
+        ProxySelector proxies = ProxySelector.getDefault();
+        List<Thread> pageReaders = new CopyOnWriteArrayList<>();
+        ProxySelector.setDefault(new ProxySelector() {
+            public List<Proxy> select(URI uri) {
+                if (String.valueOf(uri.getQuery()).contains("pn=")) {
+                    pageReaders.add(Thread.currentThread());
+                }
+                return proxies.select(uri);
+            }
+
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                proxies.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            for (int expected : new int[] {20, 24}) {
+                list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).performClick();
+                Feed.await("page not appended", () -> Feed.titles(activity).size() >= expected);
+                assertEquals(expected, Feed.titles(activity).size());
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("the reader's place was not kept", 5, list.getFirstVisiblePosition());
+            }
+        } finally {
+            ProxySelector.setDefault(proxies);
         }
+        assertEquals(2, pageReaders.size());
+        assertFalse("Load More read the feed on the main thread",
+                pageReaders.contains(Looper.getMainLooper().getThread()));
         List<String> all = Feed.titles(activity);
         assertEquals(first, all.subList(0, 10));
         assertEquals("Government Office Assistant", all.get(10));

@@ -41,7 +41,8 @@ public class SkillsTest extends Feed {
         Object[][] entries = {
                 {R.id.sBtech, "B.Tech Jobs in india", "qualification=b.tech", 9},
                 {R.id.sjava, "Java Jobs in india", "requir=java", 5},
-                {R.id.sBank, "Bank Jobs in india", "functionalarea=bank", 2}};
+                {R.id.sBank, "Bank Jobs in india", "functionalarea=bank", 2},
+                {R.id.sAeronauticalsd, "Aeronautical Jobs in india", "functionalarea=Aeronautical", 1}};
         for (Object[] entry : entries) {
             Skills skills = Robolectric.buildActivity(Skills.class).setup().get();
             skills.findViewById((Integer) entry[0]).performClick();
