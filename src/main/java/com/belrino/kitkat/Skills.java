@@ -61,7 +61,7 @@ public class Skills extends Activity implements OnClickListener {
 	
 	TextView aecommerce,ainternetjbs,amarketing,ahrjbs,atelecoms,aparttime,aelectricals,aelectronics,acomputerscience,amechanical;
 
-	TextView aaeronautical,aoffcampus,awalkins,agovt,aaccounting,aitsoftware,acivilasd,abpo;
+	TextView aaeronautical,aoffcampus,awalkins,agovt,aaccounting,aitsoftware,acivil,abpo;
 	
     /**
      * Expandable panels holding the extra skill and area entries; both start hidden.
@@ -203,9 +203,9 @@ public class Skills extends Activity implements OnClickListener {
 
 	   // The activity itself is the shared listener, and onClick tells the entries apart by view
 	   // identity.
-	   qanydegree.setOnClickListener((OnClickListener) this);
-	   skjava.setOnClickListener((OnClickListener) this);
-	   aoffcampus.setOnClickListener((OnClickListener) this); 
+	   qanydegree.setOnClickListener(this);
+	   skjava.setOnClickListener(this);
+	   aoffcampus.setOnClickListener(this); 
 
 
 	   
@@ -213,33 +213,33 @@ public class Skills extends Activity implements OnClickListener {
 
 	  ///EDUCATIONS
 	    qanygraduate = (TextView)findViewById(R.id.sAnyGraduate);
-	    qanygraduate.setOnClickListener((OnClickListener) this);   
+	    qanygraduate.setOnClickListener(this);   
 	    
 	    qbtech = (TextView)findViewById(R.id.sBtech);
-	    qbtech.setOnClickListener((OnClickListener) this);   
+	    qbtech.setOnClickListener(this);   
 	    
 	    qmba = (TextView)findViewById(R.id.sMBA);
-	    qmba.setOnClickListener((OnClickListener) this);  
+	    qmba.setOnClickListener(this);  
 	    qpg = (TextView)findViewById(R.id.sPG);
-	    qpg.setOnClickListener((OnClickListener) this);   
+	    qpg.setOnClickListener(this);   
 	    qeee = (TextView)findViewById(R.id.sEEE);
-	    qeee.setOnClickListener((OnClickListener) this); 
+	    qeee.setOnClickListener(this); 
 	    qmca = (TextView)findViewById(R.id.sMCA);
-	    qmca.setOnClickListener((OnClickListener) this);
+	    qmca.setOnClickListener(this);
 	    qaeronautical = (TextView)findViewById(R.id.saeronautical);
-	    qaeronautical.setOnClickListener((OnClickListener) this);
+	    qaeronautical.setOnClickListener(this);
 	    qcivil = (TextView)findViewById(R.id.sCivil);
-	    qcivil.setOnClickListener((OnClickListener) this); 
+	    qcivil.setOnClickListener(this); 
 	    qcse = (TextView)findViewById(R.id.sCSE);
-	    qcse.setOnClickListener((OnClickListener) this);	    
+	    qcse.setOnClickListener(this);	    
 	    qit = (TextView)findViewById(R.id.sit);
-	    qit.setOnClickListener((OnClickListener) this);	
+	    qit.setOnClickListener(this);	
 	    qmechanical = (TextView)findViewById(R.id.sMechanical);
-	    qmechanical.setOnClickListener((OnClickListener) this);	
+	    qmechanical.setOnClickListener(this);	
 	    qece = (TextView)findViewById(R.id.sece);
-	    qece.setOnClickListener((OnClickListener) this);
+	    qece.setOnClickListener(this);
 	    qchemical = (TextView)findViewById(R.id.schemical);
-	    qchemical.setOnClickListener((OnClickListener) this);	
+	    qchemical.setOnClickListener(this);	
        
 
 	
@@ -249,70 +249,70 @@ public class Skills extends Activity implements OnClickListener {
 	  
 	   ///SKILLS
 	    skdotnet = (TextView)findViewById(R.id.sdotnet);
-	    skdotnet.setOnClickListener((OnClickListener) this); 
+	    skdotnet.setOnClickListener(this); 
 	    skdeveloper = (TextView)findViewById(R.id.sDeveloper);
-	    skdeveloper.setOnClickListener((OnClickListener) this);   
+	    skdeveloper.setOnClickListener(this);   
 	    skhtml = (TextView)findViewById(R.id.shtml);
-	    skhtml.setOnClickListener((OnClickListener) this); 
+	    skhtml.setOnClickListener(this); 
 	    // Resource ids are case-sensitive: sdeveloper and sDeveloper are separate ids.
 	    sknetworking = (TextView)findViewById(R.id.sdeveloper);
-	    sknetworking.setOnClickListener((OnClickListener) this);   
+	    sknetworking.setOnClickListener(this);   
 	    sksql = (TextView)findViewById(R.id.sSQL);
-	    sksql.setOnClickListener((OnClickListener) this);   
+	    sksql.setOnClickListener(this);   
 	    sktesting = (TextView)findViewById(R.id.stesting);
-	    sktesting.setOnClickListener((OnClickListener) this);   
+	    sktesting.setOnClickListener(this);   
 	    sktechsupport = (TextView)findViewById(R.id.stechsupport);
-	    sktechsupport.setOnClickListener((OnClickListener) this);   
+	    sktechsupport.setOnClickListener(this);   
 	    skdatabase = (TextView)findViewById(R.id.sdatabase);
-	    skdatabase.setOnClickListener((OnClickListener) this);
+	    skdatabase.setOnClickListener(this);
 	    skphp = (TextView)findViewById(R.id.sphp);
-	    skphp.setOnClickListener((OnClickListener) this); 
+	    skphp.setOnClickListener(this); 
 	    skoracle = (TextView)findViewById(R.id.soracle);
-	    skoracle.setOnClickListener((OnClickListener) this);   
+	    skoracle.setOnClickListener(this);   
 	    sksap = (TextView)findViewById(R.id.ssap);
-	    sksap.setOnClickListener((OnClickListener) this);   
+	    sksap.setOnClickListener(this);   
 	    skwebdesigning = (TextView)findViewById(R.id.swebdesigning);
-	    skwebdesigning.setOnClickListener((OnClickListener) this);   
+	    skwebdesigning.setOnClickListener(this);   
 	    skcontentwriting = (TextView)findViewById(R.id.scontentwriting);
-	    skcontentwriting.setOnClickListener((OnClickListener) this);   
+	    skcontentwriting.setOnClickListener(this);   
 	    skdataentry = (TextView)findViewById(R.id.sdataentry);
-	    skdataentry.setOnClickListener((OnClickListener) this);   
+	    skdataentry.setOnClickListener(this);   
 	    skmass = (TextView)findViewById(R.id.smass);
-	    skmass.setOnClickListener((OnClickListener) this);
+	    skmass.setOnClickListener(this);
 	    skseo = (TextView)findViewById(R.id.sseo);
-	    skseo.setOnClickListener((OnClickListener) this);
+	    skseo.setOnClickListener(this);
 	    skaccountant = (TextView)findViewById(R.id.sAccountant);
-	    skaccountant.setOnClickListener((OnClickListener) this);
+	    skaccountant.setOnClickListener(this);
 	    skinternet = (TextView)findViewById(R.id.sinternet);
-	    skinternet.setOnClickListener((OnClickListener) this);  
+	    skinternet.setOnClickListener(this);  
 	    skhr = (TextView)findViewById(R.id.sHR);
-	    skhr.setOnClickListener((OnClickListener) this); 
+	    skhr.setOnClickListener(this); 
 	    skaccounting = (TextView)findViewById(R.id.saccounting);
-	    skaccounting.setOnClickListener((OnClickListener) this);  
+	    skaccounting.setOnClickListener(this);  
 	    skfinance = (TextView)findViewById(R.id.sFinance);
-	    skfinance.setOnClickListener((OnClickListener) this);   
+	    skfinance.setOnClickListener(this);   
 	    skcallcenter = (TextView)findViewById(R.id.sCallcenter);
-	    skcallcenter.setOnClickListener((OnClickListener) this); 
+	    skcallcenter.setOnClickListener(this); 
 	    skhumanresources = (TextView)findViewById(R.id.sHumanresource);
-	    skhumanresources.setOnClickListener((OnClickListener) this);
+	    skhumanresources.setOnClickListener(this);
 	    sktradeexcution = (TextView)findViewById(R.id.sTradeexecution);
-	    sktradeexcution.setOnClickListener((OnClickListener) this);
+	    sktradeexcution.setOnClickListener(this);
 	    sktaxation = (TextView)findViewById(R.id.sTaxation);
-	    sktaxation.setOnClickListener((OnClickListener) this); 
+	    sktaxation.setOnClickListener(this); 
 	    skaccountsexecutive = (TextView)findViewById(R.id.sAccountsexecutive);
-	    skaccountsexecutive.setOnClickListener((OnClickListener) this); 
+	    skaccountsexecutive.setOnClickListener(this); 
 	    skmanagement = (TextView)findViewById(R.id.sManagement);
-	    skmanagement.setOnClickListener((OnClickListener) this); 
+	    skmanagement.setOnClickListener(this); 
 	    sktelemarketing = (TextView)findViewById(R.id.sTelemarketing);
-	    sktelemarketing.setOnClickListener((OnClickListener) this); 
+	    sktelemarketing.setOnClickListener(this); 
 	    skdocumentadministration = (TextView)findViewById(R.id.sDocumentadministration);
-	    skdocumentadministration.setOnClickListener((OnClickListener) this);
+	    skdocumentadministration.setOnClickListener(this);
 	    sksupplychain = (TextView)findViewById(R.id.sSupplychain);
-	    sksupplychain.setOnClickListener((OnClickListener) this); 
+	    sksupplychain.setOnClickListener(this); 
 	    skaccountsassistance = (TextView)findViewById(R.id.sAccountsassistant);
-	    skaccountsassistance.setOnClickListener((OnClickListener) this); 
+	    skaccountsassistance.setOnClickListener(this); 
 	    skaccountsmanager = (TextView)findViewById(R.id.sAccountsmanager);
-	    skaccountsmanager.setOnClickListener((OnClickListener) this); 
+	    skaccountsmanager.setOnClickListener(this); 
 	    
 	 
 	    
@@ -320,59 +320,59 @@ public class Skills extends Activity implements OnClickListener {
 	    
 	   //AREAS
 	    awalkins = (TextView)findViewById(R.id.swalkins);
-	    awalkins.setOnClickListener((OnClickListener) this);
+	    awalkins.setOnClickListener(this);
 	    agovt = (TextView)findViewById(R.id.sGovt);
-	    agovt.setOnClickListener((OnClickListener) this);
+	    agovt.setOnClickListener(this);
 	    aaccounting = (TextView)findViewById(R.id.sAccounting);
-	    aaccounting.setOnClickListener((OnClickListener) this);
+	    aaccounting.setOnClickListener(this);
 	    aitsoftware = (TextView)findViewById(R.id.sITSoftware);
-	    aitsoftware.setOnClickListener((OnClickListener) this);
-	    acivilasd = (TextView)findViewById(R.id.sCivilasd);
-	    acivilasd.setOnClickListener((OnClickListener) this);
+	    aitsoftware.setOnClickListener(this);
+	    acivil = (TextView)findViewById(R.id.sCivilasd);
+	    acivil.setOnClickListener(this);
 	    abpo = (TextView)findViewById(R.id.sBPO);
-	    abpo.setOnClickListener((OnClickListener) this);  
+	    abpo.setOnClickListener(this);  
 	    abank = (TextView)findViewById(R.id.sBank);
-	    abank.setOnClickListener((OnClickListener) this);  
+	    abank.setOnClickListener(this);  
 	    aengg = (TextView)findViewById(R.id.sengg);
-	    aengg.setOnClickListener((OnClickListener) this);  
+	    aengg.setOnClickListener(this);  
 	    adefence = (TextView)findViewById(R.id.sDefence);
-	    adefence.setOnClickListener((OnClickListener) this);  
+	    adefence.setOnClickListener(this);  
 	    asales = (TextView)findViewById(R.id.sSales);
-	    asales.setOnClickListener((OnClickListener) this);
+	    asales.setOnClickListener(this);
 	    afaculity = (TextView)findViewById(R.id.sFaculty);
-	    afaculity.setOnClickListener((OnClickListener) this);
+	    afaculity.setOnClickListener(this);
 	    afresher = (TextView)findViewById(R.id.sFresher);
-	    afresher.setOnClickListener((OnClickListener) this);
+	    afresher.setOnClickListener(this);
 	    afinance = (TextView)findViewById(R.id.sFinancearea);
-	    afinance.setOnClickListener((OnClickListener) this);
+	    afinance.setOnClickListener(this);
 	    amedical = (TextView)findViewById(R.id.sMedical);
-	    amedical.setOnClickListener((OnClickListener) this);
+	    amedical.setOnClickListener(this);
 	    apharma = (TextView)findViewById(R.id.sPharma);
-	    apharma.setOnClickListener((OnClickListener) this);
+	    apharma.setOnClickListener(this);
 	    asecurity = (TextView)findViewById(R.id.sSecurity);
-	    asecurity.setOnClickListener((OnClickListener) this);
+	    asecurity.setOnClickListener(this);
 	    aecommerce = (TextView)findViewById(R.id.sEcommerce);
-	    aecommerce.setOnClickListener((OnClickListener) this);
+	    aecommerce.setOnClickListener(this);
 	    ainternetjbs = (TextView)findViewById(R.id.sInternetjbs);
-	    ainternetjbs.setOnClickListener((OnClickListener) this);
+	    ainternetjbs.setOnClickListener(this);
 	    amarketing = (TextView)findViewById(R.id.sMarketing);
-	    amarketing.setOnClickListener((OnClickListener) this);
+	    amarketing.setOnClickListener(this);
 	    ahrjbs = (TextView)findViewById(R.id.shrare);
-	    ahrjbs.setOnClickListener((OnClickListener) this);
+	    ahrjbs.setOnClickListener(this);
 	    atelecoms = (TextView)findViewById(R.id.sTelecoms);
-	    atelecoms.setOnClickListener((OnClickListener) this);
+	    atelecoms.setOnClickListener(this);
 	    aparttime = (TextView)findViewById(R.id.sparttime);
-	    aparttime.setOnClickListener((OnClickListener) this);
+	    aparttime.setOnClickListener(this);
 	    aelectricals = (TextView)findViewById(R.id.sElectricalss);
-	    aelectricals.setOnClickListener((OnClickListener) this);
+	    aelectricals.setOnClickListener(this);
 	    aelectronics = (TextView)findViewById(R.id.sElectronicssss);
-	    aelectronics.setOnClickListener((OnClickListener) this);
+	    aelectronics.setOnClickListener(this);
 	    acomputerscience = (TextView)findViewById(R.id.sComputerScience);
-	    acomputerscience.setOnClickListener((OnClickListener) this);
+	    acomputerscience.setOnClickListener(this);
 	    amechanical = (TextView)findViewById(R.id.sMechanicalas);
-	    amechanical.setOnClickListener((OnClickListener) this);
+	    amechanical.setOnClickListener(this);
 	    aaeronautical = (TextView)findViewById(R.id.sAeronauticalsd);
-	    aaeronautical.setOnClickListener((OnClickListener) this);
+	    aaeronautical.setOnClickListener(this);
 	    
 	
 	
@@ -1865,7 +1865,7 @@ public class Skills extends Activity implements OnClickListener {
 					ringProgressDialog.dismiss();
 				}
 			}).start();
-		}else if(v==acivilasd)
+		}else if(v==acivil)
 		{
 			final ProgressDialog ringProgressDialog = ProgressDialog.show(Skills.this,
 					"Please wait ...", "Loading  ....", true);
@@ -2599,24 +2599,17 @@ public class Skills extends Activity implements OnClickListener {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// Holds the result so the switch has a single exit.
-		boolean ret;
-		
 		switch (item.getItemId()) {
 		// Starts a new MainActivity on top of this one; this screen stays in the back stack.
 		case R.id.home2:
 			Intent i=new Intent(this,MainActivity.class);
 	          startActivity(i);
-	          ret = true;
-	          
-	          break;
+	          return true;
 		
 		default:
 			// Any other item falls back to the framework handling and its result.
-			ret = super.onOptionsItemSelected(item);
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		return ret;
 	    }
 
 	
