@@ -44,7 +44,7 @@ import org.w3c.dom.NodeList;
  */
 public class CustomizedListView extends Activity {
 	// XML node keys
-	static final String KEY_SONG = "job"; // parent node
+	static final String KEY_JOB = "job"; // parent node
 	static final String KEY_ID = "id";
 	static final String KEY_TITLE = "title";
 	static final String KEY_location = "location";
@@ -72,7 +72,7 @@ public class CustomizedListView extends Activity {
 	ListView list;
 	LazyAdapter adapter;
 	ProgressDialog pDialog;
-	ArrayList<HashMap<String, String>> songsList;
+	ArrayList<HashMap<String, String>> jobsList;
 	XMLParser parser;
 	String xml;
 	Document doc;
@@ -108,10 +108,9 @@ public class CustomizedListView extends Activity {
 
 		Intent in = getIntent();
 		// Get XML values from previous intent
-		String stuff = in.getStringExtra("stuff");
 		String mytitle = in.getStringExtra("mytitle");
 		setTitle(mytitle);
-		String URL = stuff;
+		String URL = in.getStringExtra("stuff");
 		ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
@@ -121,13 +120,13 @@ public class CustomizedListView extends Activity {
 		if (activeNetwork != null && activeNetwork.isConnected()) {
 			// Listview Data
 			list = (ListView) findViewById(R.id.list);
-			songsList = new ArrayList<HashMap<String, String>>();
+			jobsList = new ArrayList<HashMap<String, String>>();
 			parser = new XMLParser();
 			xml = parser.getXmlFromUrl(URL); // getting XML from URL
 			doc = parser.getDomElement(xml); // getting DOM element
 			// Each <job> element becomes one row. Its fields are stored under the KEY_ names,
 			// which LazyAdapter and the detail intent also use.
-			NodeList nl = doc.getElementsByTagName(KEY_SONG);
+			NodeList nl = doc.getElementsByTagName(KEY_JOB);
 
 			// looping through all job nodes <job>
 			for (int i = 0; i < nl.getLength(); i++) {
@@ -154,7 +153,7 @@ public class CustomizedListView extends Activity {
 				map.put(KEY_functionalarea, parser.getValue(e, KEY_functionalarea));
 
 				// adding HashList to ArrayList
-				songsList.add(map);
+				jobsList.add(map);
 			}
 
 			Button btnLoadMore = new Button(this);
@@ -163,7 +162,7 @@ public class CustomizedListView extends Activity {
 			// Adding Load More button to lisview at bottom
 			list.addFooterView(btnLoadMore);
 
-			adapter = new LazyAdapter(this, songsList);
+			adapter = new LazyAdapter(this, jobsList);
 
 			list.setAdapter(adapter);
 
@@ -379,8 +378,7 @@ public class CustomizedListView extends Activity {
 
 		Intent in = getIntent();
 		// Get XML values from previous intent
-		String stuff = in.getStringExtra("stuff");
-		String URL = stuff;
+		String URL = in.getStringExtra("stuff");
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -398,7 +396,7 @@ public class CustomizedListView extends Activity {
 		protected Void doInBackground(Void... unused) {
 
 			// The next page is fetched and parsed here, off the UI thread. Only the list rebuild
-			// is posted to the UI thread, so songsList, list and adapter change only on that thread.
+			// is posted to the UI thread, so jobsList, list and adapter change only on that thread.
 
 			// Next page request
 
@@ -415,7 +413,7 @@ public class CustomizedListView extends Activity {
 
 					int i;
 
-					NodeList nl = doc.getElementsByTagName(KEY_SONG);
+					NodeList nl = doc.getElementsByTagName(KEY_JOB);
 
 					// looping through all job nodes <job>
 					for (i = 0; i < nl.getLength(); i++) {
@@ -447,14 +445,14 @@ public class CustomizedListView extends Activity {
 								parser.getValue(e, KEY_functionalarea));
 						
 						// adding HashList to ArrayList
-						songsList.add(map);
+						jobsList.add(map);
 					}
 
 					int currentPosition = list.getFirstVisiblePosition();
 
 					// A fresh adapter over the whole accumulated list replaces the old one.
 					adapter = new LazyAdapter(CustomizedListView.this,
-							songsList);
+							jobsList);
 					list.setAdapter(adapter);
 					list.setSelection(currentPosition);
 

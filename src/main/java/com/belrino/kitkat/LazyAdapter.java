@@ -58,7 +58,7 @@ public class LazyAdapter extends BaseAdapter {
             vi = inflater.inflate(R.layout.list_row, null);
 
         TextView title = (TextView)vi.findViewById(R.id.title); // title
-        TextView jobpositon = (TextView)vi.findViewById(R.id.jobposition); // Job position
+        TextView jobposition = (TextView)vi.findViewById(R.id.jobposition); // Job position
         TextView ldate = (TextView)vi.findViewById(R.id.ldater); //Last date
         TextView desc = (TextView)vi.findViewById(R.id.desc); //Description
         TextView location = (TextView)vi.findViewById(R.id.location); //Location
@@ -76,43 +76,42 @@ public class LazyAdapter extends BaseAdapter {
         TextView area = (TextView)vi.findViewById(R.id.areaview); // Functional area
         
         // Making the textviews of these items Gone. (Hidden from the user Interface)
-        desc.setVisibility(vi.GONE);
-        qualifi.setVisibility(vi.GONE);
-        comp.setVisibility(vi.GONE);
-        skil.setVisibility(vi.GONE);
-        exprnce.setVisibility(vi.GONE);
-        websit.setVisibility(vi.GONE);
-        salary.setVisibility(vi.GONE);
-        applyurl.setVisibility(vi.GONE);
-        numvac.setVisibility(vi.GONE);
-        other.setVisibility(vi.GONE);
-        area.setVisibility(vi.GONE);        
-        location2.setVisibility(vi.GONE);
+        desc.setVisibility(View.GONE);
+        qualifi.setVisibility(View.GONE);
+        comp.setVisibility(View.GONE);
+        skil.setVisibility(View.GONE);
+        exprnce.setVisibility(View.GONE);
+        websit.setVisibility(View.GONE);
+        salary.setVisibility(View.GONE);
+        applyurl.setVisibility(View.GONE);
+        numvac.setVisibility(View.GONE);
+        other.setVisibility(View.GONE);
+        area.setVisibility(View.GONE);        
+        location2.setVisibility(View.GONE);
         
         
         ImageView thumb_image=(ImageView)vi.findViewById(R.id.list_image); // thumb image
 
-        HashMap<String, String> song = new HashMap<String, String>();
-        song = data.get(position);
+        HashMap<String, String> job = data.get(position);
 
         // Setting all values in listview
-        title.setText(song.get(CustomizedListView.KEY_TITLE));
-        jobpositon.setText(song.get(CustomizedListView.KEY_jobposition));
-        ldate.setText(song.get(CustomizedListView.KEY_ldate));
-        desc.setText(song.get(CustomizedListView.KEY_descp));
-        qualifi.setText(song.get(CustomizedListView.KEY_qualification));
-        comp.setText(song.get(CustomizedListView.KEY_company));
-        skil.setText(song.get(CustomizedListView.KEY_skills));
-        exprnce.setText(song.get(CustomizedListView.KEY_experience));
-        websit.setText(song.get(CustomizedListView.KEY_website));
-        salary.setText(song.get(CustomizedListView.KEY_salary));
-        applyurl.setText(song.get(CustomizedListView.KEY_applyurl));
-        numvac.setText(song.get(CustomizedListView.KEY_numvac));
-        other.setText(song.get(CustomizedListView.KEY_other));
-        area.setText(song.get(CustomizedListView.KEY_functionalarea));
+        title.setText(job.get(CustomizedListView.KEY_TITLE));
+        jobposition.setText(job.get(CustomizedListView.KEY_jobposition));
+        ldate.setText(job.get(CustomizedListView.KEY_ldate));
+        desc.setText(job.get(CustomizedListView.KEY_descp));
+        qualifi.setText(job.get(CustomizedListView.KEY_qualification));
+        comp.setText(job.get(CustomizedListView.KEY_company));
+        skil.setText(job.get(CustomizedListView.KEY_skills));
+        exprnce.setText(job.get(CustomizedListView.KEY_experience));
+        websit.setText(job.get(CustomizedListView.KEY_website));
+        salary.setText(job.get(CustomizedListView.KEY_salary));
+        applyurl.setText(job.get(CustomizedListView.KEY_applyurl));
+        numvac.setText(job.get(CustomizedListView.KEY_numvac));
+        other.setText(job.get(CustomizedListView.KEY_other));
+        area.setText(job.get(CustomizedListView.KEY_functionalarea));
         
         // Show only the part of the location before the first comma
-        String loc =  song.get(CustomizedListView.KEY_location);
+        String loc =  job.get(CustomizedListView.KEY_location);
 		    // Only the text before the first comma is shown. For example, "Pune, Maharashtra"
 		    // shows "Pune", and text without a comma is shown whole.
 		    if(loc.contains(",")){
@@ -124,10 +123,10 @@ public class LazyAdapter extends BaseAdapter {
 		    }
         
         // location2 keeps the uncut location for the detail screen.
-        location2.setText(song.get(CustomizedListView.KEY_location));
+        location2.setText(job.get(CustomizedListView.KEY_location));
 
         
-        imageLoader.DisplayImage(song.get(CustomizedListView.KEY_THUMB_URL), thumb_image);
+        imageLoader.DisplayImage(job.get(CustomizedListView.KEY_THUMB_URL), thumb_image);
         return vi;
     }
 }
