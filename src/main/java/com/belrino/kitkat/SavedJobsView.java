@@ -37,7 +37,7 @@ import java.io.InputStreamReader;
  * apply URL.
  */
 public class SavedJobsView extends Activity {
-	TextView t1;
+	TextView jobText;
 	private AdView adView;
 	private InterstitialAd yoyoAd;
 	private static final String AD_UNIT_ID ="ca-app-pub-0000000000000000/0000000000";
@@ -66,7 +66,7 @@ public class SavedJobsView extends Activity {
 					yoyoAd.loadAd(adRequest2);
 		 
 
-         t1 = (TextView) findViewById(R.id.viewmama);
+         jobText = (TextView) findViewById(R.id.viewmama);
 	     
 	     Intent in = getIntent();
 			final String stuff = in.getStringExtra("stuff");	
@@ -94,45 +94,44 @@ public class SavedJobsView extends Activity {
 		      // This must run before the name is cut out, because the name is everything before
 		      // the replaced Company label. With no " Company: " in the file, indexOf gives -1 and
 		      // substring throws, which the catch turns into a toast.
-		      String neww = aBuffer.replace(" Company: ", "<font color='#ce4400'><b> Company:-</b></font>");
+		      String html = aBuffer.replace(" Company: ", "<font color='#ce4400'><b> Company:-</b></font>");
 		         
 		    // step back over the 25-character "<font color='#ce4400'><b>" prefix to reach the job name
-		    int f2=  neww.indexOf(" Company:-");
-		    int width2=f2-25;
-		    String name =neww.substring(0,width2);
+		    int companyAt=  html.indexOf(" Company:-");
+		    int nameEnd=companyAt-25;
+		    String name =html.substring(0,nameEnd);
 		 // Newlines become <br/> only after this, so the name still ends with the raw "\n" it was
 		 // stored with. Every occurrence of the name in the text gets wrapped, not just the
 		 // heading.
-		 neww = neww.replace(name,"<font color='#ce2c00'><b>"+name+"</b></font>");
-		 neww = neww.replace("\n", "<br/>");    
+		 html = html.replace(name,"<font color='#ce2c00'><b>"+name+"</b></font>");
+		 html = html.replace("\n", "<br/>");    
 		
 		 // These labels must match the ones SingleMenuItemActivity writes, leading spaces
 		 // included, or they stay uncoloured.
-		 neww = neww.replace(" Location: ","<font color='#ce4400'><b>Location: </b></font>");
-		 neww = neww.replace(" Last Date: ","<font color='#ce4400'><b>Last Date:</b></font>");
-	     neww = neww.replace(" Job Position: ","<font color='#ce4400'><b>Job Position:</b></font>");
-		 neww = neww.replace(" Qualification: ","<font color='#ce4400'><b>Qualification:</b></font>");
-		 neww = neww.replace(" Skills: ","<font color='#ce4400'><b>Skills:</b></font>");
-		 neww = neww.replace("Experience:-","<font color='#ce4400'><b>Experience:-</b></font>");
-		 neww = neww.replace(" NO of Vacanies:-","<font color='#ce4400'><b>NO of Vacanies:-</b></font>");
-		 neww = neww.replace(" Functional Area:-","<font color='#ce4400'><b>Functional Area:-</b></font>");
-	     neww = neww.replace("Company Website: ","<font color='#ce4400'><b>Company Website:</b></font>");
-		 neww = neww.replace("Description: ","<font color='#ce4400'><b>Description: </b></font>");
-		 neww = neww.replace("Other Details: ","<font color='#ce4400'><b>Other Details: </b></font>");
-		 neww = neww.replace("Apply Url: ","<font color='#ce4400'><b>Apply Url: </b></font>");
+		 html = html.replace(" Location: ","<font color='#ce4400'><b>Location: </b></font>");
+		 html = html.replace(" Last Date: ","<font color='#ce4400'><b>Last Date:</b></font>");
+	     html = html.replace(" Job Position: ","<font color='#ce4400'><b>Job Position:</b></font>");
+		 html = html.replace(" Qualification: ","<font color='#ce4400'><b>Qualification:</b></font>");
+		 html = html.replace(" Skills: ","<font color='#ce4400'><b>Skills:</b></font>");
+		 html = html.replace("Experience:-","<font color='#ce4400'><b>Experience:-</b></font>");
+		 html = html.replace(" NO of Vacanies:-","<font color='#ce4400'><b>NO of Vacanies:-</b></font>");
+		 html = html.replace(" Functional Area:-","<font color='#ce4400'><b>Functional Area:-</b></font>");
+	     html = html.replace("Company Website: ","<font color='#ce4400'><b>Company Website:</b></font>");
+		 html = html.replace("Description: ","<font color='#ce4400'><b>Description: </b></font>");
+		 html = html.replace("Other Details: ","<font color='#ce4400'><b>Other Details: </b></font>");
+		 html = html.replace("Apply Url: ","<font color='#ce4400'><b>Apply Url: </b></font>");
 		 
 		 // the link sits between the "Apply Url: </b></font>" label and the trailing "<br/>"
-		 int f=  neww.indexOf("Apply Url: ");
+		 int applyAt=  html.indexOf("Apply Url: ");
 		    // 22 is the 11 characters of "Apply Url: " plus the 11 of "</b></font>". 5 is the
 		    // length of the "<br/>" made from the final line's "\n". This relies on Apply Url
 		    // being the first such label and the last field in the file.
-		    int width=f+22;
-		   int n=   neww.length();
-		   int nwidth=n-5;
-		    final String link =neww.substring(width,nwidth);
-		  TextView link2 =(TextView)findViewById(R.id.link);
-		    link2.setText("Visit "+link);
-		  link2.setOnClickListener(
+		    int linkStart=applyAt+22;
+		   int linkEnd=html.length()-5;
+		    final String link =html.substring(linkStart,linkEnd);
+		  TextView linkView =(TextView)findViewById(R.id.link);
+		    linkView.setText("Visit "+link);
+		  linkView.setOnClickListener(
            new View.OnClickListener() {
                public void onClick(View v) {                    
                	
@@ -145,7 +144,7 @@ public class SavedJobsView extends Activity {
              
                }
            });
-     	  t1.setText(Html.fromHtml(neww));
+     	  jobText.setText(Html.fromHtml(html));
 	      
 		      
 		

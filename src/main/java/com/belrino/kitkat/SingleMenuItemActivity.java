@@ -225,14 +225,14 @@ public class SingleMenuItemActivity extends Activity{
 	});
       // Copied to a final local so the save listener can capture the shortened name. A slash,
       // as in "Clerk/Typist", would name a subfolder, so it becomes a dash in the file name.
-      final String s=newname.replace("/", "-");
+      final String fileName=newname.replace("/", "-");
          save.setOnClickListener(new View.OnClickListener() {
     		@Override
     		public void onClick(View v) {
     			File file = new File("/sdcard/jobs/");
     			// The name holds no slash, so it stays in /sdcard/jobs/. A path that still resolves
     			// outside it is not written, and a toast is shown instead.
-    			if (!isInsideFolder(file, new File(file, s+".txt"))) {
+    			if (!isInsideFolder(file, new File(file, fileName+".txt"))) {
     				Toast.makeText(SingleMenuItemActivity.this, "Could not save this job", Toast.LENGTH_SHORT).show();
     				return;
     			}
@@ -240,7 +240,7 @@ public class SingleMenuItemActivity extends Activity{
     			// already, while the other creates it first.
     			if (file.exists())  
 			      {
-			        File outputFile = new File(file, s+".txt");
+			        File outputFile = new File(file, fileName+".txt");
 				
 					try {
 						new FileOutputStream(outputFile).close();
@@ -250,7 +250,7 @@ public class SingleMenuItemActivity extends Activity{
 					}
 					try
 					{
-					   File myFile = new File("/sdcard/jobs/"+s+".txt");
+					   File myFile = new File("/sdcard/jobs/"+fileName+".txt");
 					      // createNewFile returns false when the file already exists, and the
 					      // stream opened next overwrites it. Saving two jobs with the same
 					      // shortened title therefore keeps only the later one.
@@ -277,12 +277,12 @@ public class SingleMenuItemActivity extends Activity{
 				}      
 			      else
 			      {
-			    	  File MTdirectory = new File("/sdcard/jobs/");
+			    	  File directory = new File("/sdcard/jobs/");
 					  // If the folder cannot be created, the writes below throw and the user sees
 					  // the exception message.
-					  MTdirectory.mkdirs();
+					  directory.mkdirs();
 				
-			        File outputFile = new File(MTdirectory, s+".txt");
+			        File outputFile = new File(directory, fileName+".txt");
 				
 					try {
 						new FileOutputStream(outputFile).close();
@@ -292,7 +292,7 @@ public class SingleMenuItemActivity extends Activity{
 					}
 					try
 					{
-					   File myFile = new File("/sdcard/jobs/"+s+".txt");
+					   File myFile = new File("/sdcard/jobs/"+fileName+".txt");
 					      myFile.createNewFile();
 		FileOutputStream fOut = new FileOutputStream(myFile);
 		OutputStreamWriter myOutWriter = 

@@ -70,25 +70,25 @@ public class Yoyo extends Activity  {
 
 	       
 
-	        String[] countries = getResources().getStringArray(R.array.searching);
-	        String[] skilles = getResources().getStringArray(R.array.strskill);
-	        String[] locationes = getResources().getStringArray(R.array.strlocation);
+	        String[] keywords = getResources().getStringArray(R.array.searching);
+	        String[] skillNames = getResources().getStringArray(R.array.strskill);
+	        String[] locations = getResources().getStringArray(R.array.strlocation);
 	        String[] areas = getResources().getStringArray(R.array.strarea);
 	        String[] qualifications = getResources().getStringArray(R.array.strqualification);
 	        
 	        
 	        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-	                android.R.layout.simple_list_item_1, countries);
+	                android.R.layout.simple_list_item_1, keywords);
 	        
 	        textView.setAdapter(adapter);
 	        
 	        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this,
-	                android.R.layout.simple_list_item_1, skilles);
+	                android.R.layout.simple_list_item_1, skillNames);
 	        
 	        skills.setAdapter(adapter2);
 	        
 	        ArrayAdapter<String> adapter3 = new ArrayAdapter<String>(this,
-	                android.R.layout.simple_list_item_1, locationes);
+	                android.R.layout.simple_list_item_1, locations);
 	        
 	        location.setAdapter(adapter3);
 	        
